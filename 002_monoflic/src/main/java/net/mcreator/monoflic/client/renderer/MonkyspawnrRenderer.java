@@ -1,0 +1,24 @@
+package net.mcreator.monoflic.client.renderer;
+
+import net.mcreator.monoflic.client.model.Modelmonkey2;
+import net.mcreator.monoflic.entity.MonkyspawnrEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Looks the same as Monkey2Renderer: same model, texture and shadow.
+ */
+public class MonkyspawnrRenderer
+extends MobRenderer<MonkyspawnrEntity, Modelmonkey2<MonkyspawnrEntity>> {
+    public MonkyspawnrRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modelmonkey2<>(context.m_174023_(Modelmonkey2.LAYER_LOCATION)), 0.5f);
+    }
+
+    /**
+     * Shares monkey2.png with Monkey2Renderer, so editing that file changes both.
+     */
+    public ResourceLocation m_5478_(MonkyspawnrEntity entity) {
+        return new ResourceLocation("monoflic:textures/monkey2.png");
+    }
+}

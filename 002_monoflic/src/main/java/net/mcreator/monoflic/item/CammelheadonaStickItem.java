@@ -1,0 +1,20 @@
+package net.mcreator.monoflic.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CammelheadonaStickItem extends Item {
+	public CammelheadonaStickItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Keep "cammelheadona_stick" as spelled, since saved inventories refer to this registry
+		// name.
+		setRegistryName("cammelheadona_stick");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

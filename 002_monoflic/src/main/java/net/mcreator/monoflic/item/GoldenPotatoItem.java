@@ -1,0 +1,16 @@
+package net.mcreator.monoflic.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldenPotatoItem extends Item {
+	public GoldenPotatoItem() {
+		// The only food item here. One FoodProperties instance is built and then shared by every
+		// stack.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
+				new FoodProperties.Builder().m_38760_(6).m_38758_(14.5f).m_38767_()));
+		setRegistryName("golden_potato");
+	}
+}

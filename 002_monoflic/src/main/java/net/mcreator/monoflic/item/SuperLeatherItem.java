@@ -1,0 +1,20 @@
+package net.mcreator.monoflic.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SuperLeatherItem extends Item {
+	public SuperLeatherItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		// The item is registered as tough_leather, not under the class name, and data files and
+		// saves use this id.
+		setRegistryName("tough_leather");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.monoflic.init;
+
+import net.mcreator.monoflic.client.model.ModelFuse2a;
+import net.mcreator.monoflic.client.model.ModelHDf2;
+import net.mcreator.monoflic.client.model.Modelcammle;
+import net.mcreator.monoflic.client.model.Modelcammle2;
+import net.mcreator.monoflic.client.model.Modelcammlebaby;
+import net.mcreator.monoflic.client.model.Modelfr;
+import net.mcreator.monoflic.client.model.Modelminislash;
+import net.mcreator.monoflic.client.model.Modelmonkey;
+import net.mcreator.monoflic.client.model.Modelmonkey2;
+import net.mcreator.monoflic.client.model.Modelmonkeyking;
+import net.mcreator.monoflic.client.model.Modelnewfolder;
+import net.mcreator.monoflic.client.model.Modelnewfolder3;
+import net.mcreator.monoflic.client.model.Modelsteve;
+import net.mcreator.monoflic.client.model.Modelswordfa;
+import net.mcreator.monoflic.client.model.Modelswordthing4;
+import net.mcreator.monoflic.client.model.Modelwall3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This class subscribes on the mod bus for the client only, so these model classes are never
+ * loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MonoflicModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelcammle.LAYER_LOCATION, Modelcammle::createBodyLayer);
+		event.registerLayerDefinition(Modelmonkey2.LAYER_LOCATION, Modelmonkey2::createBodyLayer);
+		event.registerLayerDefinition(Modelmonkey.LAYER_LOCATION, Modelmonkey::createBodyLayer);
+		event.registerLayerDefinition(Modelsteve.LAYER_LOCATION, Modelsteve::createBodyLayer);
+		event.registerLayerDefinition(Modelmonkeyking.LAYER_LOCATION, Modelmonkeyking::createBodyLayer);
+		event.registerLayerDefinition(ModelFuse2a.LAYER_LOCATION, ModelFuse2a::createBodyLayer);
+		event.registerLayerDefinition(Modelswordthing4.LAYER_LOCATION, Modelswordthing4::createBodyLayer);
+		event.registerLayerDefinition(Modelcammlebaby.LAYER_LOCATION, Modelcammlebaby::createBodyLayer);
+		event.registerLayerDefinition(Modelswordfa.LAYER_LOCATION, Modelswordfa::createBodyLayer);
+		event.registerLayerDefinition(Modelnewfolder.LAYER_LOCATION, Modelnewfolder::createBodyLayer);
+		event.registerLayerDefinition(Modelnewfolder3.LAYER_LOCATION, Modelnewfolder3::createBodyLayer);
+		event.registerLayerDefinition(ModelHDf2.LAYER_LOCATION, ModelHDf2::createBodyLayer);
+		event.registerLayerDefinition(Modelcammle2.LAYER_LOCATION, Modelcammle2::createBodyLayer);
+		event.registerLayerDefinition(Modelfr.LAYER_LOCATION, Modelfr::createBodyLayer);
+		event.registerLayerDefinition(Modelminislash.LAYER_LOCATION, Modelminislash::createBodyLayer);
+		event.registerLayerDefinition(Modelwall3.LAYER_LOCATION, Modelwall3::createBodyLayer);
+	}
+}

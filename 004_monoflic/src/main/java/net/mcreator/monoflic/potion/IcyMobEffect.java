@@ -1,0 +1,36 @@
+package net.mcreator.monoflic.potion;
+
+import net.mcreator.monoflic.procedures.IcyOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful effect whose per-tick behaviour is delegated to IcyOnEffectActiveTickProcedure.
+ */
+public class IcyMobEffect extends MobEffect {
+	public IcyMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16737793);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.monoflic.icy";
+	}
+
+	/**
+	 * Runs the icy procedure on the affected entity; the amplifier is ignored.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		IcyOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	/**
+	 * Returning true for every duration and amplifier makes the tick hook above run on every tick.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
