@@ -1,0 +1,125 @@
+// The host's part of the stand-in: starts a mod from its class-path entry as Forge would, then prints its registries.
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Loader {
+	public static final IEventBus MOD_BUS = IEventBus.create();
+	public static String modId;
+	public static Object mod;
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> ids = new ArrayList<>();
+			for (ResourceLocation id : registry.getKeys())
+				if (id.getNamespace().equals(modId))
+					ids.add(id.getPath());
+			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		for (String line : report)
+			System.out.println(line);
+	}
+
+	/** What the setup events left behind that is not a registry entry, one line each. */
+	public static final List<String> report = new ArrayList<>();
+
+	/** Boots the mod once: finds it, constructs it, subscribes its classes and fires the loading events. */
+	public static synchronized Object boot() throws Exception {
+		if (mod != null)
+			return mod;
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		Path root = null;
+		for (URL url : Collections.list(cl.getResources("META-INF/mods.toml")))
+			if (url.getProtocol().equals("file"))
+				root = Paths.get(toUri(url)).getParent().getParent();
+		if (root == null)
+			throw new IllegalStateException("no META-INF/mods.toml in a class-path folder");
+		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml"), StandardCharsets.UTF_8));
+		if (!m.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		modId = m.group(1);
+		List<Class<?>> classes = new ArrayList<>();
+		final Path base = root;
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = base.relativize(p).toString().replace('/', '.').replace('\\', '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, cl));
+			}
+		}
+		Class<?> modClass = null;
+		for (Class<?> c : classes) {
+			Mod annotation = c.getAnnotation(Mod.class);
+			if (annotation != null && annotation.value().equals(modId))
+				modClass = c;
+		}
+		if (modClass == null)
+			throw new IllegalStateException("no @Mod(\"" + modId + "\") class");
+		mod = modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			MOD_BUS.post(new RegisterEvent(registry));
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		MOD_BUS.post(common);
+		common.runEnqueuedWork();
+		FMLClientSetupEvent client = new FMLClientSetupEvent();
+		MOD_BUS.post(client);
+		client.runEnqueuedWork();
+		return mod;
+	}
+
+	/** One server tick: the start phase, each level's entities, then the end phase. */
+	public static void tick(ServerLevel... levels) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels)
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public static <E extends Event> E postMod(E event) {
+		MOD_BUS.post(event);
+		return event;
+	}
+
+	private static java.net.URI toUri(URL url) throws IOException {
+		try {
+			return url.toURI();
+		} catch (URISyntaxException e) {
+			throw new IOException(e);
+		}
+	}
+
+	static InputStream resource(String path) {
+		return Thread.currentThread().getContextClassLoader().getResourceAsStream(path);
+	}
+}

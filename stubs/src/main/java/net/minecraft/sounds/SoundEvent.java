@@ -1,0 +1,5 @@
+// Stand-in for a sound event.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

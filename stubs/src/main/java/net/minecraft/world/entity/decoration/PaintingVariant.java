@@ -1,0 +1,5 @@
+// Stand-in for a painting variant.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an enchantment.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}

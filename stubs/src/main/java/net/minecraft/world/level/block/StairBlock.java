@@ -1,0 +1,16 @@
+// Stand-in for a stair block, built on the state of the block it copies.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	protected final Supplier<BlockState> base;
+
+	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.base = base;
+	}
+}
