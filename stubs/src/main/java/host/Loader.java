@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -43,6 +44,10 @@ public class Loader {
 					ids.add(id.getPath());
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		List<String> brewing = new ArrayList<>();
+		for (Object recipe : BrewingRecipeRegistry.getRecipes())
+			brewing.add(recipe.getClass().getSimpleName());
+		System.out.println("brewing recipes (" + brewing.size() + "): " + String.join(", ", brewing));
 		for (String line : report)
 			System.out.println(line);
 	}

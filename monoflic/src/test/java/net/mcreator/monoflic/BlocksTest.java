@@ -35,7 +35,7 @@ class BlocksTest {
 
 	// Each layout: core offset (dx, dz), the x and z side the cube reaches, where the forge ends up
 	// and the way it faces.
-	static final int[][] LAYOUTS = { { 0, -1, 1, -1, 0, 0 }, { 0, 1, 1, 1, 0, 1 }, { -1, 0, -1, -1, 0, 0 }, { 1, 0, 1, -1, 1, 0 },
+	static final int[][] LAYOUTS = { { 0, -1, 1, -1, 0, 0 }, { 0, 1, 1, 1, 0, 0 }, { -1, 0, -1, -1, 0, 0 }, { 1, 0, 1, -1, 1, 0 },
 			{ 0, -1, -1, -1, 0, -1 }, { 0, 1, -1, 1, 0, 0 }, { -1, 0, -1, 1, 0, 0 }, { 1, 0, 1, 1, 0, 0 } };
 	static final Direction[] FACING = { Direction.WEST, Direction.WEST, Direction.SOUTH, Direction.SOUTH, Direction.EAST, Direction.EAST,
 			Direction.NORTH, Direction.NORTH };

@@ -49,6 +49,7 @@ class EffectsTest {
 		assertTrue(printed.contains("minecraft:block (20): forgecore, reinforced_iron_block, forge_fule_core, forge, door_block, gorite_ore"), printed);
 		assertTrue(printed.contains("minecraft:mob_effect (2): icy, black_fist_lv_1"), printed);
 		assertTrue(printed.contains("minecraft:potion (14): wither, haste"), printed);
+		assertTrue(printed.contains("brewing recipes (7)"), printed);
 	}
 
 	@Test

@@ -25,11 +25,11 @@ public class ForgecoreOnBlockRightClickedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // Each branch matches one layout of the 2x2x2 forge structure around the clicked block; on a match the
         // parts are removed, a forge is placed and it is turned to face its direction one tick later.
-        public static void execute(LevelAccessor world, double x, double y, double z) {
         // The branches are separate ifs, not else-if chains. Each one re-reads the world, so a
         // later branch sees any blocks an earlier branch already changed in the same call. In this
         // layout the cube spans x..x+1 and z-1..z, with the fuel core at (x, y, z-1) and
         // reinforced iron in six more cells. The clicked block at (x, y, z) is never tested; it is
+        // the eighth cell.
         // Needs six reinforced iron blocks and the fuel core at (x, y, z-1); the clicked position
         // itself is never checked.
         // Layout 1: cube spans x..x+1 and z-1..z, with the core at (x, y, z-1). The forge goes
@@ -91,9 +91,9 @@ public class ForgecoreOnBlockRightClickedProcedure {
                 Direction _dir = Direction.WEST;
                 BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
                 BlockState _bs = world.m_8055_(_pos);
-                Direction _dir = Direction.WEST;
-                BlockPos _pos = new BlockPos(x, y - 1, z);
-                BlockState _bs = world.m_8055_(_pos);
+                // A "facing" DirectionProperty that allows _dir is tried first. If there is
+                // none, an "axis" EnumProperty allowing the value derived from _dir is tried.
+                // With neither, the block is left unchanged.
                 // A "facing" DirectionProperty is used only if it allows WEST. Otherwise an "axis"
                 // property allowing WEST's axis is tried. If neither fits, the block is left
                 // unchanged.
@@ -128,12 +128,9 @@ public class ForgecoreOnBlockRightClickedProcedure {
             world.m_46961_(new BlockPos(x + 1, y, z + 1), false);
             world.m_46961_(new BlockPos(x, y, z + 1), false);
             {
-                // The forge goes in the iron cell below the core rather than below the clicked
-                // block. That cell was removed above, so the copy loop reads what is left there
-                // after the removal.
-                // The forge goes at (x, y-1, z+1), not below the click, and that cell went through
-                // m_46961_ above. The state read here is whatever that call left behind.
-                BlockPos _bp = new BlockPos(x, y - 1, z + 1);
+                // The forge goes below the click, as in layout 1. That cell was not in the list
+                // above, so the copy loop reads the reinforced iron that matched.
+                BlockPos _bp = new BlockPos(x, y - 1, z);
                 BlockState _bs = MonoflicModBlocks.FORGE.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -151,7 +148,7 @@ public class ForgecoreOnBlockRightClickedProcedure {
                 Direction _dir = Direction.WEST;
                 // This must match _bp above, or the facing would be applied to a different cell
                 // from the new forge.
-                BlockPos _pos = new BlockPos(x, y - 1, z + 1);
+                BlockPos _pos = new BlockPos(x, y - 1, z);
                 BlockState _bs = world.m_8055_(_pos);
                 Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
                 if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {

@@ -1,5 +1,5 @@
 // Stand-in for Forge's client setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends FMLCommonSetupEvent {
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }
