@@ -16,10 +16,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -94,12 +101,26 @@ public class Loader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		MOD_BUS.post(common);
 		common.runEnqueuedWork();
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		MOD_BUS.post(client);
 		client.runEnqueuedWork();
+		MOD_BUS.post(new RegisterKeyMappingsEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.m_91087_().loadRenderers();
+		report.addAll(Minecraft.m_91087_().report());
+		MOD_BUS.post(new CreativeModeTabEvent.Register());
+		for (CreativeModeTab tab : CreativeModeTabs.ALL) {
+			CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents(tab);
+			tab.generator.accept(new CreativeModeTab.ItemDisplayParameters(), contents);
+			MOD_BUS.post(contents);
+			if (!tab.displayItems.isEmpty())
+				report.add("creative tab " + tab + (tab.icon.get().m_41619_() ? "" : " (icon " + tab.icon.get() + ")") + ": " + tab.displayItems);
+		}
 		return mod;
 	}
 

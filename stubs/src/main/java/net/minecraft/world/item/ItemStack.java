@@ -3,10 +3,19 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.core.Direction;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -15,6 +24,8 @@ public final class ItemStack {
 	private int damage;
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	public Potion potion;
+	private ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -55,6 +66,43 @@ public final class ItemStack {
 
 	public int m_41776_() {
 		return m_41720_().m_41462_();
+	}
+
+	public boolean m_41763_() {
+		return !m_41619_() && m_41776_() > 0;
+	}
+
+	/** Wears the stack by the amount; when that breaks it, tells the consumer, takes one away and resets the wear. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (!m_41763_())
+			return;
+		damage += amount;
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return !m_41619_() && ItemTags.contains(tag, item);
+	}
+
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	/** Forge: what the item offers for this stack, made once per stack. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesMade) {
+			capabilitiesMade = true;
+			capabilities = m_41619_() ? null : item.initCapabilities(this, null);
+		}
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

@@ -11,6 +11,9 @@ public class Items {
 	public static final Item f_42410_ = register("apple", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties()));
 	public static final Item f_42385_ = register("f_42385_", new Item(new Item.Properties()));
 	public static final Item f_42432_ = register("f_42432_", new Item(new Item.Properties()));
 	public static final Item f_42545_ = register("f_42545_", new Item(new Item.Properties()));

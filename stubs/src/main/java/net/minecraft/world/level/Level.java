@@ -7,11 +7,17 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.create("overworld");
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create("the_nether");
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.create("the_end");
+	/** The dimension this world is; the overworld unless set. */
+	public ResourceKey<Level> dimension = f_46428_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
@@ -50,6 +56,18 @@ public abstract class Level implements LevelAccessor {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	/** Explodes at once: hurts the living entities around and, for BREAK or DESTROY, removes the blocks in the radius. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		if (!clientSide)
+			explosion.explode();
+		return explosion;
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,4 +16,8 @@ public interface LevelAccessor {
 	boolean m_7967_(Entity entity);
 
 	boolean m_5776_();
+
+	default DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for a world feature.
 package net.minecraft.world.level.levelgen.feature;
 
-public class Feature<FC> {
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	/** Places the feature where the context says; false when nothing was placed. */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

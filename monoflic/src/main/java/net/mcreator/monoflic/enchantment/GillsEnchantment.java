@@ -1,0 +1,14 @@
+package net.mcreator.monoflic.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Read by Armor1Procedure while the common helmet is worn: water breathing.
+ */
+public class GillsEnchantment extends Enchantment {
+	public GillsEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.ARMOR_HEAD, slots);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.monoflic.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondBattleHammerItem extends AxeItem {
+	/**
+	 * The -3.5 on a base attack speed of 4 gives 0.5 swings per second, like the other battle
+	 * hammers.
+	 */
+	public DiamondBattleHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 1f, -3.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

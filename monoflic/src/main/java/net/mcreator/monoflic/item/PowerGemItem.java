@@ -1,0 +1,14 @@
+package net.mcreator.monoflic.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The icon of the powers tab.
+ */
+public class PowerGemItem extends Item {
+	public PowerGemItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

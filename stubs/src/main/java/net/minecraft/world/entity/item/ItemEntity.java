@@ -1,0 +1,20 @@
+// Stand-in for an item stack lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level world, double x, double y, double z, ItemStack stack) {
+		super(null, world);
+		this.stack = stack;
+		m_6034_(x, y, z);
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+}
