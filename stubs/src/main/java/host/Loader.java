@@ -132,20 +132,11 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	public static <E extends Event> E postMod(E event) {
-		MOD_BUS.post(event);
-		return event;
-	}
-
 	private static java.net.URI toUri(URL url) throws IOException {
 		try {
 			return url.toURI();
 		} catch (URISyntaxException e) {
 			throw new IOException(e);
 		}
-	}
-
-	static InputStream resource(String path) {
-		return Thread.currentThread().getContextClassLoader().getResourceAsStream(path);
 	}
 }

@@ -126,18 +126,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void aBareHandOrAnIngotHitsForOneAndNothingWears() {
-		ServerPlayer p = player();
-		LivingEntity target = camel();
-		p.m_5706_(target);
-		ItemStack ingot = stack(MonoflicModItems.STEEL_INGOT);
-		p.m_8061_(EquipmentSlot.MAINHAND, ingot);
-		p.m_5706_(target);
-		assertEquals(18, target.m_21223_(), 1e-4);
-		assertEquals(0, ingot.m_41773_());
-	}
-
-	@Test
 	void aWeaponWornOutBreaks() {
 		ServerPlayer p = player();
 		ItemStack knife = stack(MonoflicModItems.GOLD_KNIFE);

@@ -1,12 +1,34 @@
-// Stand-in for Minecraft's packet buffer: a byte buffer that also writes block positions.
+// Stand-in for Minecraft's packet buffer: wraps a Netty buffer and also writes block positions.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf extends ByteBuf {
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
 	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
+		this.source = source;
+	}
+
+	public ByteBuf writeByte(int value) {
+		return source.writeByte(value);
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

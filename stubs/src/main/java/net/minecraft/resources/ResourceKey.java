@@ -12,10 +12,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation(id));
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.location.equals(location);

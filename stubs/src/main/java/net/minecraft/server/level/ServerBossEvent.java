@@ -24,8 +24,4 @@ public class ServerBossEvent extends BossEvent {
 		if (players.remove(player))
 			player.bossBars.remove(this);
 	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return players;
-	}
 }

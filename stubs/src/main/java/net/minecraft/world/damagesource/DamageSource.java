@@ -55,10 +55,6 @@ public class DamageSource {
 		return bypassArmor;
 	}
 
-	public Entity m_7640_() {
-		return direct;
-	}
-
 	public Entity m_7639_() {
 		return entity;
 	}

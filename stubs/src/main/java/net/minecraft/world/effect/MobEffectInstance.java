@@ -35,14 +35,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Counts one tick down; false once the effect has run out. */
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (duration > 0) {

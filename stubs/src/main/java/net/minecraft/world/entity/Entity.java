@@ -53,22 +53,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** Head and body turns only show on a client; the stand-in keeps the facing in yRot/xRot. */
 	public void m_5616_(float yHeadRot) {
 	}

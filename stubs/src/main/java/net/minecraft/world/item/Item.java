@@ -50,10 +50,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-	}
-
 	public int m_41462_() {
 		return properties.maxDamage;
 	}

@@ -15,7 +15,7 @@ public abstract class BlockBehaviour {
 		public Material material;
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
-		public boolean noOcclusion, requiresTool;
+		public boolean noOcclusion;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -36,11 +36,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			this.noOcclusion = true;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresTool = true;
 			return this;
 		}
 	}

@@ -29,8 +29,4 @@ public class FeaturePlaceContext<FC> {
 	public BlockPos m_159777_() {
 		return origin;
 	}
-
-	public FC m_159778_() {
-		return config;
-	}
 }
