@@ -93,7 +93,7 @@ public class Loader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod(\"" + modId + "\") class");
-		mod = modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null)

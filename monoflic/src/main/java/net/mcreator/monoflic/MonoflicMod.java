@@ -25,6 +25,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -40,7 +41,8 @@ public class MonoflicMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
-	public MonoflicMod(IEventBus bus) {
+	public MonoflicMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MonoflicModBlocks.REGISTRY.register(bus);
 		MonoflicModItems.REGISTRY.register(bus);
 		MonoflicModEnchantments.REGISTRY.register(bus);
