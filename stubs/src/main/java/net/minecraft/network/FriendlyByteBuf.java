@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's packet buffer: wraps a Netty buffer and also writes block positions.
+// Stand-in for Minecraft's packet buffer: wraps a Netty buffer and also writes block positions and texts.
 package net.minecraft.network;
+
+import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
@@ -40,5 +42,19 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	/** A text: its length in UTF-8 bytes, then the bytes. */
+	public FriendlyByteBuf m_130070_(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 }

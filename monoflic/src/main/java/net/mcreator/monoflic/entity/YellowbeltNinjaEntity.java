@@ -1,7 +1,11 @@
 package net.mcreator.monoflic.entity;
 
 import net.mcreator.monoflic.init.MonoflicModEntities;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -19,14 +23,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
 /**
  * A yellow-belt ninja. Its model reads the texture name.
  */
-public class YellowbeltNinjaEntity extends Monster {
+public class YellowbeltNinjaEntity extends Monster implements GeoEntity {
 	/**
-	 * The texture name the model reads, without folder or ".png".
+	 * The texture name the model reads, without folder or ".png"; synced to the clients and saved.
 	 */
-	private String texture = "ninkaboss";
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(YellowbeltNinjaEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public YellowbeltNinjaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MonoflicModEntities.YELLOWBELT_NINJA.get(), world);
@@ -59,12 +69,43 @@ public class YellowbeltNinjaEntity extends Monster {
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "ninkaboss");
+	}
+
 	public String getTexture() {
-		return this.texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	/**
+	 * The animation names in ninkaboss.animation.json are not among the mod's files, so no controller is added.
+	 */
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

@@ -4,6 +4,9 @@ import net.mcreator.monoflic.init.MonoflicModEntities;
 import net.mcreator.monoflic.procedures.ZombieswordsOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,14 +28,20 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
 /**
  * A zombie swordsman. Its model reads the texture name; it takes the "spawn" texture when first spawned.
  */
-public class ZombieswordsEntity extends Monster {
+public class ZombieswordsEntity extends Monster implements IAnimatable {
 	/**
-	 * The texture name the model reads, without folder or ".png".
+	 * The texture name the model reads, without folder or ".png"; synced to the clients and saved.
 	 */
-	private String texture = "swordz";
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(ZombieswordsEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public ZombieswordsEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MonoflicModEntities.ZOMBIE_SWORDSMAN.get(), world);
@@ -72,12 +81,43 @@ public class ZombieswordsEntity extends Monster {
 		return retval;
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "swordz");
+	}
+
 	public String getTexture() {
-		return this.texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	/**
+	 * The animation names in zombieman.animation.json are not among the mod's files, so no controller is added.
+	 */
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 
 	public static void init() {

@@ -49,6 +49,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -56,6 +57,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -116,11 +118,18 @@ class ClientTest {
 		}
 	}
 
+	/** The client's copy of the entity, made from the spawn packet the server sends. */
+	static Entity clientCopy(Entity entity, ClientLevel world) {
+		return ((PlayMessages.SpawnEntity) entity.m_5654_()).spawnOn(world);
+	}
+
 	@Test
 	void geckoMobsNameTheirFilesAndTheSwordsmanLayerDrawsItsOverlay() {
 		ClientLevel world = new ClientLevel();
-		ZombieswordsEntity zombie = MonoflicModEntities.ZOMBIE_SWORDSMAN.get().m_20615_(world);
-		zombie.setTexture("spawn");
+		Entity plain = clientCopy(MonoflicModEntities.ZOMBIE_SWORDSMAN.get().m_20615_(level), world);
+		assertEquals("monoflic:textures/entities/swordz.png", mc.getRenderer(plain).m_5478_(plain).toString());
+		ZombieswordsEntity zombie = (ZombieswordsEntity) clientCopy(
+				MonoflicModEntities.ZOMBIE_SWORDSMAN.get().m_20592_(level, null, null, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED, false, false), world);
 		ZombieswordsRenderer zombies = (ZombieswordsRenderer) mc.getRenderer(zombie);
 		assertEquals("monoflic:geo/zombieman.geo.json", zombies.getGeoModelProvider().getModelResource(zombie).toString());
 		assertEquals("monoflic:animations/zombieman.animation.json", zombies.getGeoModelProvider().getAnimationResource(zombie).toString());

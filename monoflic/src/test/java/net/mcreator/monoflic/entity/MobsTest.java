@@ -23,6 +23,7 @@ import net.mcreator.monoflic.init.MonoflicModItems;
 import net.mcreator.monoflic.procedures.ZombieswordsOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
@@ -297,5 +298,14 @@ class MobsTest {
 		ZombieswordsOnInitialEntitySpawnProcedure.execute(king);
 		ZombieswordsOnInitialEntitySpawnProcedure.execute(null);
 		assertEquals("monkey234", king.getTexture());
+	}
+
+	@Test
+	void zombieSwordsmanSavedAndLoadedKeepsItsTexture() {
+		ServerLevel level = new ServerLevel();
+		ZombieswordsEntity spawned = MonoflicModEntities.ZOMBIE_SWORDSMAN.get().m_20592_(level, null, null, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED, false, false);
+		ZombieswordsEntity loaded = MonoflicModEntities.ZOMBIE_SWORDSMAN.get().m_20615_(level);
+		loaded.m_20258_(spawned.m_20240_(new CompoundTag()));
+		assertEquals("spawn", loaded.getTexture());
 	}
 }

@@ -1,9 +1,11 @@
-// Stand-in for an entity: its type, world, position and removal.
+// Stand-in for an entity: its type, world, position, synced data, saved data and removal.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -19,11 +21,34 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
 		this.f_19853_ = world;
+		m_8097_();
 	}
+
+	/** Defines the entity's synced data; called once, as the entity is made. */
+	protected abstract void m_8097_();
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	/** Saves the entity's own data into the tag, as the game does when its chunk is saved. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected abstract void m_7378_(CompoundTag tag);
+
+	protected abstract void m_7380_(CompoundTag tag);
 
 	public EntityType<?> m_6095_() {
 		return type;

@@ -18,14 +18,16 @@ public class EntityType<T extends Entity> {
 	private final float width, height;
 	private final boolean fireImmune;
 	private final String id;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String id) {
+	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String id, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
 		this.id = id;
+		this.customClientFactory = customClientFactory;
 	}
 
 	/** Creates a new entity of this type in the world, not yet added to it. */
@@ -42,6 +44,11 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(world, world.m_6436_(pos), reason, null, null);
 		world.m_7967_(entity);
 		return entity;
+	}
+
+	/** Forge: the entity a client makes from the spawn packet, if the type has a client factory of its own. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
+		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
 	/** "entity.<namespace>.<path>" of the id this type is registered under. */
@@ -72,6 +79,7 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -93,7 +101,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** The network settings and the client factory only matter to a client connected over the network. */
+		/** The network settings only matter to a client connected over the network. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -107,11 +115,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, id);
+			return new EntityType<>(factory, category, width, height, fireImmune, id, customClientFactory);
 		}
 	}
 }

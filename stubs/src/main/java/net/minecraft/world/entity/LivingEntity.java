@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,6 +32,19 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		attributes = (supplier != null ? supplier : defaultAttributes().m_22265_()).createInstances();
 		health = m_21233_();
+	}
+
+	/** The stand-in keeps a living entity's health and effects apart from its synced and saved data. */
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
 	}
 
 	/** The attribute set of an entity whose type has none given: the living base set. */

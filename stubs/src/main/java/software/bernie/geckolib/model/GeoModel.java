@@ -2,8 +2,9 @@
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-public abstract class GeoModel<T> {
+public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 
 	public abstract ResourceLocation getTextureResource(T animatable);

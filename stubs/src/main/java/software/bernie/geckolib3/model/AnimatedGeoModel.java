@@ -2,9 +2,10 @@
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
 
-public abstract class AnimatedGeoModel<T> {
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getModelResource(T object);
 
 	public abstract ResourceLocation getTextureResource(T object);

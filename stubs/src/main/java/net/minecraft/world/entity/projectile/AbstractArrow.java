@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -27,6 +28,19 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level world) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), world);
 		this.owner = shooter;
+	}
+
+	/** The stand-in keeps an arrow's flight apart from its synced and saved data. */
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
 	}
 
 	public Entity m_37282_() {

@@ -5,9 +5,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public abstract class GeoLayerRenderer<T extends Entity> {
+public abstract class GeoLayerRenderer<T extends Entity & IAnimatable> {
 	private final IGeoRenderer<T> entityRenderer;
 
 	public GeoLayerRenderer(IGeoRenderer<T> entityRendererIn) {
@@ -18,6 +19,7 @@ public abstract class GeoLayerRenderer<T extends Entity> {
 		return entityRenderer;
 	}
 
+	@SuppressWarnings("unchecked")
 	public AnimatedGeoModel<T> getEntityModel() {
 		return entityRenderer.getGeoModelProvider();
 	}

@@ -10,7 +10,8 @@ import software.bernie.geckolib3.geo.render.built.GeoModel;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public interface IGeoRenderer<T> {
-	AnimatedGeoModel<T> getGeoModelProvider();
+	@SuppressWarnings("rawtypes")
+	AnimatedGeoModel getGeoModelProvider();
 
 	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		buffer.drawn.add(model);
