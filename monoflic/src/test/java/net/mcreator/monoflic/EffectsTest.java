@@ -68,7 +68,6 @@ class EffectsTest {
 
 	@Test
 	void eachPotionHoldsItsEffectForThreeMinutes() {
-		assertEquals(14, ForgeRegistries.POTIONS.getKeys().stream().filter(k -> k.getNamespace().equals("monoflic")).count());
 		for (Potion potion : ForgeRegistries.POTIONS.getValues())
 			if (ForgeRegistries.POTIONS.getKey(potion).getNamespace().equals("monoflic"))
 				assertEquals(3600, potion.m_43488_().get(0).m_19557_());

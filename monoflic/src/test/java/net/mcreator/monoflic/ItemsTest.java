@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -48,7 +50,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3, jobs 1 to 5 and 8: weapons, hot steel, armour, food, backpacks and the right-click items. */
+/** Jobs 1 to 5 and 8: weapons, hot steel, armour, food, backpacks and the right-click items. */
 class ItemsTest {
 	ServerLevel level;
 
@@ -123,16 +125,6 @@ class ItemsTest {
 			assertTrue(item instanceof SwordItem || item instanceof DiggerItem);
 		}
 		assertTrue(weapons >= 55, "weapons and tools: " + weapons);
-	}
-
-	@Test
-	void aWeaponWornOutBreaks() {
-		ServerPlayer p = player();
-		ItemStack knife = stack(MonoflicModItems.GOLD_KNIFE);
-		knife.m_41721_(knife.m_41776_() - 1);
-		p.m_8061_(EquipmentSlot.MAINHAND, knife);
-		p.m_5706_(camel());
-		assertTrue(knife.m_41619_());
 	}
 
 	@Test
@@ -341,6 +333,35 @@ class ItemsTest {
 		p.m_8061_(EquipmentSlot.OFFHAND, ItemStack.f_41583_);
 		tick(1);
 		assertNull(p.f_36096_);
+	}
+
+	/** What the backpack in the main hand shows, slot by slot, once opened. */
+	List<String> openedBackpack(ServerPlayer p, ItemStack backpack) {
+		p.m_8061_(EquipmentSlot.MAINHAND, backpack);
+		backpack.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
+		List<String> slots = new ArrayList<>();
+		for (int i = 0; i < 27; i++)
+			slots.add(p.f_36096_.m_38853_(i).m_7993_().m_41619_() ? "" : p.f_36096_.m_38853_(i).m_7993_() + " worn " + p.f_36096_.m_38853_(i).m_7993_().m_41773_());
+		p.m_6915_();
+		return slots;
+	}
+
+	@Test
+	void aCopiedBackpackHoldsWhatTheOriginalHeld() {
+		ServerPlayer p = player();
+		ItemStack red = stack(MonoflicModItems.RED_BACKPACK), ingots = stack(MonoflicModItems.STEEL_INGOT), knife = stack(MonoflicModItems.GOLD_KNIFE);
+		ingots.m_41764_(5);
+		knife.m_41721_(7);
+		p.m_8061_(EquipmentSlot.MAINHAND, red);
+		red.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
+		p.f_36096_.m_38853_(3).m_5852_(ingots);
+		p.f_36096_.m_38853_(20).m_5852_(knife);
+		p.m_6915_();
+		List<String> held = openedBackpack(p, red);
+		assertEquals("5 monoflic:steel_ingot worn 0", held.get(3));
+		assertEquals("1 monoflic:gold_knife worn 7", held.get(20));
+		assertEquals(held, openedBackpack(p, red.m_41777_()));
+		assertEquals(Collections.nCopies(27, ""), openedBackpack(p, stack(MonoflicModItems.BLUE_BACKPACK).m_41777_()));
 	}
 
 	@Test

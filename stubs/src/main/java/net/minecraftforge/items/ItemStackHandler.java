@@ -1,13 +1,15 @@
-// Stand-in for Forge's item handler backed by a list of stacks.
+// Stand-in for Forge's item handler backed by a list of stacks, saved to a tag and loaded back.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
 	protected final List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -55,5 +57,25 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	/** Each stack that is not empty, saved under its slot number. */
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag items = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_())
+				items.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128365_("Items", items);
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		Collections.fill(stacks, ItemStack.f_41583_);
+		CompoundTag items = nbt.m_128469_("Items");
+		for (String slot : items.m_128431_())
+			stacks.set(Integer.parseInt(slot), ItemStack.m_41712_(items.m_128469_(slot)));
 	}
 }

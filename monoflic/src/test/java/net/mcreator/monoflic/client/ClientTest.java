@@ -28,7 +28,6 @@ import net.mcreator.monoflic.init.MonoflicModBlocks;
 import net.mcreator.monoflic.init.MonoflicModEnchantments;
 import net.mcreator.monoflic.init.MonoflicModEntities;
 import net.mcreator.monoflic.init.MonoflicModItems;
-import net.mcreator.monoflic.init.MonoflicModMobEffects;
 import net.mcreator.monoflic.world.inventory.CHESTMenu;
 import net.mcreator.monoflic.world.inventory.Forge2Menu;
 import net.minecraft.client.Minecraft;
@@ -46,7 +45,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -64,7 +62,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** Issue 4: renderers and model layers, the GeckoLib mobs, the screens and the fuse button, the G and J keys. */
+/** Renderers and model layers, the GeckoLib mobs, the screens and the fuse button, the G and J keys. */
 class ClientTest {
 	final Minecraft mc = Minecraft.m_91087_();
 	final Map<RenderType, VertexConsumer> buffers = new LinkedHashMap<>();
@@ -232,12 +230,13 @@ class ClientTest {
 	}
 
 	@Test
-	void keyJGivesOneBlackfistOnlyUnderTheBlackFistEffect() {
+	void keyJGivesOneBlackfistOnlyOnceTheBlackFistPowerIsUsed() {
 		Item blackfist = MonoflicModItems.BLACKFIST.get();
 		mc.f_91068_.press(GLFW.GLFW_KEY_J);
 		mc.f_91068_.release(GLFW.GLFW_KEY_J);
 		assertEquals(0, count(player, blackfist));
-		player.m_7292_(new MobEffectInstance(MonoflicModMobEffects.BLACK_FIST_LV_1.get(), 200));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MonoflicModItems.BLACKFISTPOWER.get()));
+		MonoflicModItems.BLACKFISTPOWER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		for (int press = 0; press < 2; press++) {
 			mc.f_91068_.press(GLFW.GLFW_KEY_J);
 			mc.f_91068_.release(GLFW.GLFW_KEY_J);

@@ -46,7 +46,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 3, jobs 6 and 7: spawn eggs, thrown projectiles, the Monkey King, Monkey2 and the zombie swordsman. */
+/** Jobs 6 and 7: spawn eggs, thrown projectiles, the Monkey King, Monkey2 and the zombie swordsman. */
 class MobsTest {
 	@BeforeAll
 	static void boot() throws Exception {

@@ -30,7 +30,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 5: world features, creative tabs, paintings. */
+/** World features, creative tabs, paintings. */
 class WorldGenTabsPaintingsTest {
 	static final BlockPos AT = new BlockPos(10, 40, -7);
 

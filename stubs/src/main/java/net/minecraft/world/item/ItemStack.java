@@ -1,4 +1,4 @@
-// Stand-in for a stack of items: count, damage, enchantments and the potion it holds.
+// Stand-in for a stack of items: count, damage, enchantments, the potion it holds and its capabilities' saved data.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -6,6 +6,9 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +18,9 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -26,6 +31,7 @@ public final class ItemStack {
 	public Potion potion;
 	private ICapabilityProvider capabilities;
 	private boolean capabilitiesMade;
+	private CompoundTag capNBT;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -34,6 +40,12 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+	}
+
+	/** Forge: a stack whose capabilities load the saved data given once they are made. */
+	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
+		this(item, count);
+		this.capNBT = capNBT;
 	}
 
 	public Item m_41720_() {
@@ -92,11 +104,14 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	/** Forge: what the item offers for this stack, made once per stack. */
+	/** Forge: what the item offers for this stack, made once per stack and loaded with the saved data the stack came with. */
+	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (!capabilitiesMade) {
 			capabilitiesMade = true;
-			capabilities = m_41619_() ? null : item.initCapabilities(this, null);
+			capabilities = m_41619_() ? null : item.initCapabilities(this, capNBT);
+			if (capNBT != null && capabilities instanceof INBTSerializable<?> saved)
+				((INBTSerializable<Tag>) saved).deserializeNBT(capNBT.m_128423_("Parent"));
 		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
@@ -109,8 +124,49 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
+	/** Forge: the saved data of the stack's capabilities, the item's own under "Parent". */
+	private CompoundTag serializeCaps() {
+		if (!capabilitiesMade)
+			return capNBT;
+		if (!(capabilities instanceof INBTSerializable<?> saved))
+			return null;
+		CompoundTag caps = new CompoundTag();
+		caps.m_128365_("Parent", saved.serializeNBT());
+		return caps;
+	}
+
+	/** Writes the stack into the tag: its item's id, count, damage, enchantments, potion and its capabilities' saved data. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		tag.m_128405_("Count", count);
+		tag.m_128405_("Damage", damage);
+		CompoundTag levels = new CompoundTag();
+		enchantments.forEach((enchantment, level) -> levels.m_128405_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString(), level));
+		tag.m_128365_("Enchantments", levels);
+		if (potion != null)
+			tag.m_128359_("Potion", ForgeRegistries.POTIONS.getKey(potion).toString());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	/** The stack that the tag was written from. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"),
+				tag.m_128441_("ForgeCaps") ? tag.m_128469_("ForgeCaps") : null);
+		stack.damage = tag.m_128451_("Damage");
+		CompoundTag levels = tag.m_128469_("Enchantments");
+		for (String id : levels.m_128431_())
+			stack.enchantments.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)), levels.m_128451_(id));
+		if (tag.m_128441_("Potion"))
+			stack.potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(tag.m_128461_("Potion")));
+		return stack;
+	}
+
+	/** Forge: the copy carries the capabilities' saved data, as a save and a load would. */
 	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		copy.potion = potion;

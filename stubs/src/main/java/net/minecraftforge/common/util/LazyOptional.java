@@ -32,6 +32,12 @@ public class LazyOptional<T> {
 		return value;
 	}
 
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		if (!isPresent())
+			throw exceptionSupplier.get();
+		return get();
+	}
+
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(get());

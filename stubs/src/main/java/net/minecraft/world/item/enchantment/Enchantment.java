@@ -15,10 +15,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public int m_6586_() {
-		return 1;
-	}
-
 	/** Whether the enchantment fits the stack's kind of item. */
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
