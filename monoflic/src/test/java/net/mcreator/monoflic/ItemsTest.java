@@ -261,7 +261,8 @@ class ItemsTest {
 		for (MobEffect e : List.of(MobEffects.f_19608_, MobEffects.f_19611_, MobEffects.f_19593_, MobEffects.f_19607_, MobEffects.f_19598_, MobEffects.f_19595_,
 				MobEffects.f_19596_, MobEffects.f_19603_))
 			assertEquals(1, effect(p, e).m_19564_(), e.toString());
-		assertEquals(100, effect(p, MobEffects.f_19611_).m_19557_());
+		// Night vision at 200 ticks or less flickers.
+		assertEquals(220, effect(p, MobEffects.f_19611_).m_19557_());
 		assertTrue(bare.m_21220_().isEmpty());
 	}
 

@@ -22,10 +22,11 @@ public class Armor1Procedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, false, false));
 		}
-		// The 100-tick duration outlasts the other effect here by 40 ticks.
+		// Renewed each tick at 220 ticks, night vision stays above the 200 under which the screen
+		// flickers.
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.BAT_EYES.get(), itemstack)!=0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 		}
 	}
 }
