@@ -171,7 +171,7 @@ public class MonkeykingEntity extends Monster {
 		// The bar is set to the float ratio of the two values, so 30 and 120 give 0.25. It is
 		// refreshed on every m_8024_ call.
 		// The ratio becomes the bar's progress. For example, 60 out of 120 gives 0.5.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**

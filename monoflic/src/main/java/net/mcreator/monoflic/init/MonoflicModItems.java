@@ -473,7 +473,7 @@ public class MonoflicModItems {
 		// tab argument is passed straight to m_41491_.
 		// Uses only the path of the block's ID, so "monoflic:forge" yields "forge", which this
 		// register puts back under "monoflic". The block item thus always shares its block's name.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 
 	/**

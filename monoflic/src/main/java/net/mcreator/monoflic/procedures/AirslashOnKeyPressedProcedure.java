@@ -21,11 +21,11 @@ public class AirslashOnKeyPressedProcedure {
 			// Enchants only when the level is 0, so repeated presses never add a second Airslash
 			// entry.
 			if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.AIRSLASH_1.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)==0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(MonoflicModEnchantments.AIRSLASH_1.get(), (int) 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(MonoflicModEnchantments.AIRSLASH_1.get(), 10);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("monoflic:upgradedkatana")))) {
 			if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.AIRSLASH_1.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)==0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(MonoflicModEnchantments.AIRSLASH_1.get(), (int) 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(MonoflicModEnchantments.AIRSLASH_1.get(), 10);
 			}
 		}
 	}

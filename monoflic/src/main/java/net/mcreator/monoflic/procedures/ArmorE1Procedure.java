@@ -19,10 +19,10 @@ public class ArmorE1Procedure {
 			// has a 50% chance.
 			spawn = Math.round(0 + (Math.random() * (1 - 0)));
 			if (spawn == 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(MonoflicModEnchantments.BAT_EYES.get(), (int) 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(MonoflicModEnchantments.BAT_EYES.get(), 1);
 			}
 			if (spawn == 1) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(MonoflicModEnchantments.GILLS.get(), (int) 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(MonoflicModEnchantments.GILLS.get(), 1);
 			}
 		}
 	}

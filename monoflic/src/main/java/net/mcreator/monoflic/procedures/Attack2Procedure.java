@@ -2,7 +2,6 @@ package net.mcreator.monoflic.procedures;
 
 import net.mcreator.monoflic.init.MonoflicModEnchantments;
 import net.mcreator.monoflic.init.MonoflicModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,7 +25,7 @@ public class Attack2Procedure {
 		// Math.round(random * 2) gives 0 for [0, 0.5), 1 for [0.5, 1.5) and 2 for [1.5, 2), so
 		// the odds are 25%, 50% and 25%. Only 2 applies the effect.
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.POISON_TIPPED.get(), itemstack) != 0) {
-			spawn = (double) Math.round(Math.random() * 2);
+			spawn = Math.round(Math.random() * 2);
 			if (spawn == 0) {
 				// A Player target gets this same m_41524_ call on outcomes 0, 1 and 2.
 				// A 1-tick cooldown on the stack's item is put on entity, not on sourceentity.
@@ -47,7 +46,7 @@ public class Attack2Procedure {
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.WITHER_TIPPED.get(), itemstack) != 0) {
-			spawn = (double) Math.round(Math.random() * 2);
+			spawn = Math.round(Math.random() * 2);
 			if (spawn == 0) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);
@@ -65,7 +64,7 @@ public class Attack2Procedure {
 		}
 		// Same 25/50/25 roll. Outcome 2 targets sourceentity and sets no cooldown.
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.LEACH.get(), itemstack) != 0) {
-			spawn = (double) Math.round(Math.random() * 2);
+			spawn = Math.round(Math.random() * 2);
 			if (spawn == 0) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);
@@ -82,7 +81,7 @@ public class Attack2Procedure {
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.ICYBLADE.get(), itemstack) != 0) {
-			spawn = (double) Math.round(Math.random() * 2);
+			spawn = Math.round(Math.random() * 2);
 			if (spawn == 0) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);
@@ -95,11 +94,11 @@ public class Attack2Procedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MonoflicModMobEffects.ICY.get(), 60, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MonoflicModMobEffects.ICY.get(), 60, 1, false, false));
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.FIREY_BLADE.get(), itemstack) != 0) {
-			spawn = (double) Math.round(Math.random() * 2);
+			spawn = Math.round(Math.random() * 2);
 			if (spawn == 0) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);

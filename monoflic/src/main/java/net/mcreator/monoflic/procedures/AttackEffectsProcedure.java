@@ -11,7 +11,7 @@ public class AttackEffectsProcedure {
 		double spawn = 0;
 		// Math.round(Math.random() * 5) gives 0 and 5 at 10% each and 1–4 at 20% each. Outcome 5
 		// has no branch, so 10% of calls add nothing.
-		spawn = (double) Math.round(Math.random() * 5);
+		spawn = Math.round(Math.random() * 5);
 		if (spawn == 0) {
 			itemstack.m_41663_(MonoflicModEnchantments.POISON_TIPPED.get(), 1);
 		}

@@ -2,7 +2,6 @@ package net.mcreator.monoflic.procedures;
 
 import net.mcreator.monoflic.init.MonoflicModEnchantments;
 import net.mcreator.monoflic.init.MonoflicModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +22,7 @@ public class Axe2Procedure {
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.POISON_TIPPED.get(), itemstack) != 0) {
 			// Outcomes: 0 for [0, 0.5), 1 for [0.5, 1.5), 2 for [1.5, 2), which is 25%, 50% and
 			// 25%.
-			spawn = (double) Math.round(Math.random() * 2);
+			spawn = Math.round(Math.random() * 2);
 			if (spawn == 0) {
 				// Outcomes 0, 1 and 2 all make this m_41524_ call for a Player target.
 				if (entity instanceof Player _player)
@@ -42,7 +41,7 @@ public class Axe2Procedure {
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.WITHER_TIPPED.get(), itemstack) != 0) {
-			spawn = (double) Math.round(Math.random() * 2);
+			spawn = Math.round(Math.random() * 2);
 			if (spawn == 0) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);
@@ -59,7 +58,7 @@ public class Axe2Procedure {
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.LEACH.get(), itemstack) != 0) {
-			spawn = (double) Math.round(Math.random() * 2);
+			spawn = Math.round(Math.random() * 2);
 			if (spawn == 0) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);
@@ -76,7 +75,7 @@ public class Axe2Procedure {
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.ICYBLADE.get(), itemstack) != 0) {
-			spawn = (double) Math.round(Math.random() * 2);
+			spawn = Math.round(Math.random() * 2);
 			if (spawn == 0) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);
@@ -89,11 +88,11 @@ public class Axe2Procedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MonoflicModMobEffects.ICY.get(), 60, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MonoflicModMobEffects.ICY.get(), 60, 1, false, false));
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.FIREY_BLADE.get(), itemstack) != 0) {
-			spawn = (double) Math.round(Math.random() * 2);
+			spawn = Math.round(Math.random() * 2);
 			if (spawn == 0) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);

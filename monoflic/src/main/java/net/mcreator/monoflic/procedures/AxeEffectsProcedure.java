@@ -9,7 +9,7 @@ public class AxeEffectsProcedure {
 		double spawn = 0;
 		// Math.round(Math.random() * 6) gives 0 and 6 at 1/12 each and 1–5 at 1/6 each. Every
 		// outcome has a branch, so each call adds one enchantment.
-		spawn = (double) Math.round(Math.random() * 6);
+		spawn = Math.round(Math.random() * 6);
 		if (spawn == 0) {
 			itemstack.m_41663_(MonoflicModEnchantments.POISON_TIPPED.get(), 1);
 		}

@@ -25,7 +25,7 @@ public class Battle1Procedure {
 		// Math.round(Math.random() * 3) gives 0 and 3 at 1/6 each and 1 and 2 at 1/3 each.
 		// Rounding a value in [0,3) makes 0 and 3 half as likely as 1 and 2, so the odds are 1/6,
 		// 1/3, 1/3 and 1/6. For example, 0.49*3 = 1.47 rounds to 1.
-		spawn = (double) Math.round(Math.random() * 3);
+		spawn = Math.round(Math.random() * 3);
 		// Entities spawn only in a ServerLevel, and in any other world this outcome does nothing.
 		if (spawn == 0) {
 			// Needs a ServerLevel; on any other LevelAccessor, outcomes 0 and 1 do nothing.
@@ -74,7 +74,7 @@ public class Battle1Procedure {
 			// A power-4 explosion at the exact point, with no source entity, that destroys blocks.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 	}

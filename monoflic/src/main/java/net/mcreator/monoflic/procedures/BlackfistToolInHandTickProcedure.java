@@ -8,7 +8,7 @@ public class BlackfistToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Resets damage to 0 on each call, so wear never accumulates while this runs.
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 	}
 
 	private static boolean isSameItem(ItemStack stackToRemove, ItemStack other) {

@@ -99,7 +99,7 @@ public class ForgecoreOnBlockRightClickedProcedure {
                 // unchanged.
                 Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
                 if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-                    world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+                    world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
                 else {
                     _property = _bs.m_60734_().m_49965_().m_61081_("axis");
                     if (_property instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -203,7 +203,7 @@ public class ForgecoreOnBlockRightClickedProcedure {
                 BlockState _bs = world.m_8055_(_pos);
                 Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
                 if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-                    world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+                    world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
                 else {
                     _property = _bs.m_60734_().m_49965_().m_61081_("axis");
                     if (_property instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -248,7 +248,7 @@ public class ForgecoreOnBlockRightClickedProcedure {
                     BlockState _bs = world.m_8055_(_pos);
                     Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
                     if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-                        world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+                        world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
                     else {
                         _property = _bs.m_60734_().m_49965_().m_61081_("axis");
                         if (_property instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -302,7 +302,7 @@ public class ForgecoreOnBlockRightClickedProcedure {
                 BlockState _bs = world.m_8055_(_pos);
                 Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
                 if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-                    world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+                    world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
                 else {
                     _property = _bs.m_60734_().m_49965_().m_61081_("axis");
                     if (_property instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -351,7 +351,7 @@ public class ForgecoreOnBlockRightClickedProcedure {
                 BlockState _bs = world.m_8055_(_pos);
                 Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
                 if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-                    world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+                    world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
                 else {
                     _property = _bs.m_60734_().m_49965_().m_61081_("axis");
                     if (_property instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -398,7 +398,7 @@ public class ForgecoreOnBlockRightClickedProcedure {
                 BlockState _bs = world.m_8055_(_pos);
                 Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
                 if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-                    world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+                    world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
                 else {
                     _property = _bs.m_60734_().m_49965_().m_61081_("axis");
                     if (_property instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -448,7 +448,7 @@ public class ForgecoreOnBlockRightClickedProcedure {
                 BlockState _bs = world.m_8055_(_pos);
                 Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
                 if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-                    world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+                    world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
                 else {
                     _property = _bs.m_60734_().m_49965_().m_61081_("axis");
                     if (_property instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(_dir.m_122434_()))

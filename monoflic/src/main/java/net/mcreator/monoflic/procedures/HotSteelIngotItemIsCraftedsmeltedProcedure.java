@@ -17,7 +17,7 @@ public class HotSteelIngotItemIsCraftedsmeltedProcedure {
 			return;
 		// The stack shrinks by one even when the entity is not a player, so a non-player gets
 		// nothing back.
-		(itemstack).m_41774_((int) 1);
+		(itemstack).m_41774_(1);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MonoflicModItems.STEEL_INGOT.get());
 			_setstack.m_41764_(1);

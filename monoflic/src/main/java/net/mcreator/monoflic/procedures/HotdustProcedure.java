@@ -16,7 +16,7 @@ public class HotdustProcedure {
 			return;
 		// One item is always consumed. Only players receive the steel dust, which drops nearby if
 		// the inventory is full.
-		(itemstack).m_41774_((int) 1);
+		(itemstack).m_41774_(1);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MonoflicModItems.STEELDUST.get());
 			_setstack.m_41764_(1);

@@ -11,16 +11,16 @@ public class MinerProcedure {
 		// Rounding gives 0 and 3 a 1/6 chance, 1 and 2 a 1/3; e.g. 0.4 * 3 = 1.2 rounds to 1.
 		spawn = Math.round(Math.random() * 3);
 		if (spawn == 0) {
-			itemstack.m_41663_(MonoflicModEnchantments.MINERS_DREAM.get(), (int) 1);
+			itemstack.m_41663_(MonoflicModEnchantments.MINERS_DREAM.get(), 1);
 		}
 		if (spawn == 1) {
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 5);
+			itemstack.m_41663_(Enchantments.f_44984_, 5);
 		}
 		if (spawn == 2) {
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44984_, 3);
 		}
 		if (spawn == 3) {
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44984_, 1);
 		}
 	}
 }

@@ -17,10 +17,10 @@ public class MonkeykingsFistRightClickedInAirProcedure {
 			return;
 		// A very short effect (4 ticks) at a very high amplifier (30).
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 4, (int) 30, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 4, 30, false, false));
 		// Runs after the queued delay of 2. The nested task adds 18 more, 20 after the click in
 		// total.
-		MonoflicMod.queueServerWork((int) 2, () -> {
+		MonoflicMod.queueServerWork(2, () -> {
 			if (world instanceof Level _level) {
 				// Explodes only on the server side, with power 3, one block below the given
 				// position, breaking blocks. A world that is not a Level skips the explosion but
@@ -29,9 +29,9 @@ public class MonkeykingsFistRightClickedInAirProcedure {
 					_level.m_46511_(null, x , (y - 1) , z , 3, Explosion.BlockInteraction.DESTROY);
 				}
 			}
-			MonoflicMod.queueServerWork((int) 18, () -> {
+			MonoflicMod.queueServerWork(18, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 30, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 30, 1, false, false));
 			});
 			// The 300-tick cooldown starts only when this delayed task runs, not at the click.
 			if (entity instanceof Player _player)
