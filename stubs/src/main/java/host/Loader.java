@@ -78,10 +78,9 @@ public class Loader {
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = m.group(1);
 		List<Class<?>> classes = new ArrayList<>();
-		final Path base = root;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = base.relativize(p).toString().replace('/', '.').replace('\\', '.');
+				String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.');
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, cl));
 			}
 		}

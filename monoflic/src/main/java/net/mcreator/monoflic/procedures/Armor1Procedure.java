@@ -15,7 +15,6 @@ public class Armor1Procedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double spawn = 0;
 		// Any level counts. Duration is 60 ticks (3 s) and amplifier 1 (level II), hidden and not
 		// ambient.
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.GILLS.get(), itemstack)!=0) {

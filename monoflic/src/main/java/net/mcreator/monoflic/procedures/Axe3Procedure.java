@@ -12,7 +12,6 @@ public class Axe3Procedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double spawn = 0;
 		// Both effects last 60 ticks at amplifier 1 and are applied again on every call while the
 		// stack carries MINERS_DREAM.
 		if (EnchantmentHelper.m_44843_(MonoflicModEnchantments.MINERS_DREAM.get(), itemstack) != 0) {

@@ -14,8 +14,7 @@ public class MobEffect {
 	}
 
 	public String m_19481_() {
-		Object key = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return "effect." + String.valueOf(key).replace(':', '.');
+		return "effect." + String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)).replace(':', '.');
 	}
 
 	public boolean m_8093_() {
