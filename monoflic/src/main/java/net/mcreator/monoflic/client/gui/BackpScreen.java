@@ -57,7 +57,7 @@ public class BackpScreen extends AbstractContainerScreen<BackpMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -69,7 +69,7 @@ public class BackpScreen extends AbstractContainerScreen<BackpMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		// Key 256 stops here and returns true, so super never sees it. Every other key goes to
 		// super.
@@ -78,7 +78,7 @@ public class BackpScreen extends AbstractContainerScreen<BackpMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

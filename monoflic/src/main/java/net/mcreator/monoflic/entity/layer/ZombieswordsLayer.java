@@ -33,7 +33,7 @@ public class ZombieswordsLayer extends GeoLayerRenderer {
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
         // The same RenderType is used as the render type and to fetch the buffer; both must match.
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
         // This call and the one after render must stay paired so that pose changes do not leak
         // into later rendering.
         matrixStackIn.m_85836_();
@@ -41,8 +41,8 @@ public class ZombieswordsLayer extends GeoLayerRenderer {
         matrixStackIn.m_85837_(0, 0, 0);
         // All four colour values are 1, giving an untinted, fully opaque layer.
         this.getRenderer().render(
-                this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-                matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
+                this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
+                matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn,
                 OverlayTexture.f_118083_, 1, 1, 1, 1);
         matrixStackIn.m_85849_();
     }

@@ -30,7 +30,7 @@ public class GoreiteOreFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		boolean anyPlaced = false;
-		for (int a = 0; a < 5; a++) {
+		for (int attempt = 0; attempt < 5; attempt++) {
 			BlockPos pos = context.m_159777_().m_7918_(context.m_225041_().m_188503_(3) - 1, context.m_225041_().m_188503_(3) - 1,
 					context.m_225041_().m_188503_(3) - 1);
 			if (world.m_8055_(pos).m_60713_(Blocks.f_50069_)) {
