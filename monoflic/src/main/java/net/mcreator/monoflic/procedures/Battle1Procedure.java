@@ -21,13 +21,13 @@ public class Battle1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
+		double roll = 0;
 		// Math.round(Math.random() * 3) gives 0 and 3 at 1/6 each and 1 and 2 at 1/3 each.
 		// Rounding a value in [0,3) makes 0 and 3 half as likely as 1 and 2, so the odds are 1/6,
 		// 1/3, 1/3 and 1/6. For example, 0.49*3 = 1.47 rounds to 1.
-		spawn = Math.round(Math.random() * 3);
+		roll = Math.round(Math.random() * 3);
 		// Entities spawn only in a ServerLevel, and in any other world this outcome does nothing.
-		if (spawn == 0) {
+		if (roll == 0) {
 			// Needs a ServerLevel; on any other LevelAccessor, outcomes 0 and 1 do nothing.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MonkeyEntity(MonoflicModEntities.MONKEY.get(), _level);
@@ -44,7 +44,7 @@ public class Battle1Procedure {
 				world.m_7967_(entityToSpawn);
 			}
 		}
-		if (spawn == 1) {
+		if (roll == 1) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Monkey2Entity(MonoflicModEntities.MONKEY_2.get(), _level);
 				entityToSpawn.m_7678_(x, y + 1, z, 0, 0);
@@ -56,7 +56,7 @@ public class Battle1Procedure {
 				world.m_7967_(entityToSpawn);
 			}
 		}
-		if (spawn == 2) {
+		if (roll == 2) {
 			// The arrow uses the entity's own level and facing, not x, y, z, and is made only when
 			// m_5776_ is false.
 			// This outcome needs a living entity as the shooter, and any other entity that rolls
@@ -69,7 +69,7 @@ public class Battle1Procedure {
 				_entity.f_19853_.m_7967_(entityarrow);
 			}
 		}
-		if (spawn == 3) {
+		if (roll == 3) {
 			// Power 4 with DESTROY and no source entity, centred on x, y, z.
 			// A power-4 explosion at the exact point, with no source entity, that destroys blocks.
 			if (world instanceof Level _level) {
