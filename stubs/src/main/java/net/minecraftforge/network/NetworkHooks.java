@@ -25,7 +25,7 @@ public class NetworkHooks {
 		extraDataWriter.accept(data);
 		AbstractContainerMenu menu = provider.m_7208_(++player.containerCounter, player.m_150109_(), player);
 		player.openMenu(menu);
-		if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.server == player)
+		if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.serverPlayer == player)
 			MenuScreens.open(menu.m_6772_(), menu.f_38840_, data, provider.m_5446_());
 	}
 

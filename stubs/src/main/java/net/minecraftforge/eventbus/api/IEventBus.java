@@ -49,9 +49,9 @@ public interface IEventBus {
 			@Override
 			@SuppressWarnings("unchecked")
 			public boolean post(Event event) {
-				for (Object[] l : new ArrayList<>(listeners))
-					if (((Class<?>) l[0]).isInstance(event))
-						((Consumer<Event>) l[1]).accept(event);
+				for (Object[] listener : new ArrayList<>(listeners))
+					if (((Class<?>) listener[0]).isInstance(event))
+						((Consumer<Event>) listener[1]).accept(event);
 				return event.isCanceled();
 			}
 		};
