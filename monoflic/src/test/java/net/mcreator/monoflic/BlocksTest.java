@@ -40,31 +40,31 @@ class BlocksTest {
 	static final Direction[] FACING = { Direction.WEST, Direction.WEST, Direction.SOUTH, Direction.SOUTH, Direction.EAST, Direction.EAST,
 			Direction.NORTH, Direction.NORTH };
 
-	static ServerLevel build(int[] l, boolean complete) {
+	static ServerLevel build(int[] layout, boolean complete) {
 		ServerLevel level = new ServerLevel();
-		for (int dx : new int[] { 0, l[2] })
+		for (int dx : new int[] { 0, layout[2] })
 			for (int dy : new int[] { -1, 0 })
-				for (int dz : new int[] { 0, l[3] })
+				for (int dz : new int[] { 0, layout[3] })
 					set(level, dx, 10 + dy, dz, MonoflicModBlocks.REINFORCED_IRON_BLOCK.get());
-		set(level, l[0], 10, l[1], MonoflicModBlocks.FORGE_FULE_CORE.get());
+		set(level, layout[0], 10, layout[1], MonoflicModBlocks.FORGE_FULE_CORE.get());
 		set(level, 0, 10, 0, MonoflicModBlocks.FORGECORE.get());
 		if (!complete)
-			level.m_46961_(new BlockPos(l[2], 9, l[3]), false);
+			level.m_46961_(new BlockPos(layout[2], 9, layout[3]), false);
 		return level;
 	}
 
 	@Test
 	void eachForgeLayoutBecomesOneFacingForge() {
 		for (int i = 0; i < LAYOUTS.length; i++) {
-			int[] l = LAYOUTS[i];
-			ServerLevel level = build(l, true);
+			int[] layout = LAYOUTS[i];
+			ServerLevel level = build(layout, true);
 			rightClick(level, new BlockPos(0, 10, 0));
 			Loader.tick(level);
 			Loader.tick(level);
-			BlockPos forge = new BlockPos(l[4], 9, l[5]);
-			for (int dx : new int[] { 0, l[2] })
+			BlockPos forge = new BlockPos(layout[4], 9, layout[5]);
+			for (int dx : new int[] { 0, layout[2] })
 				for (int dy : new int[] { -1, 0 })
-					for (int dz : new int[] { 0, l[3] }) {
+					for (int dz : new int[] { 0, layout[3] }) {
 						BlockPos p = new BlockPos(dx, 10 + dy, dz);
 						BlockState s = level.m_8055_(p);
 						if (p.equals(forge)) {
@@ -88,10 +88,10 @@ class BlocksTest {
 
 	static ServerLevel frame(boolean alongX, int gapX, int gapY) {
 		ServerLevel level = new ServerLevel();
-		for (int a = -1; a <= 1; a++)
+		for (int dh = -1; dh <= 1; dh++)
 			for (int dy = -1; dy <= 1; dy++)
-				if (a != gapX || dy != gapY)
-					set(level, alongX ? a : 0, 5 + dy, alongX ? 0 : a, MonoflicModBlocks.DOOR_BLOCK.get());
+				if (dh != gapX || dy != gapY)
+					set(level, alongX ? dh : 0, 5 + dy, alongX ? 0 : dh, MonoflicModBlocks.DOOR_BLOCK.get());
 		return level;
 	}
 
@@ -100,9 +100,9 @@ class BlocksTest {
 		for (boolean alongX : new boolean[] { true, false }) {
 			ServerLevel level = frame(alongX, 9, 9);
 			rightClick(level, new BlockPos(0, 5, 0));
-			for (int a = -1; a <= 1; a++)
+			for (int dh = -1; dh <= 1; dh++)
 				for (int dy = -1; dy <= 1; dy++)
-					assertTrue(level.m_8055_(new BlockPos(alongX ? a : 0, 5 + dy, alongX ? 0 : a)).m_60795_());
+					assertTrue(level.m_8055_(new BlockPos(alongX ? dh : 0, 5 + dy, alongX ? 0 : dh)).m_60795_());
 		}
 		ServerLevel gap = frame(true, 1, 0);
 		rightClick(gap, new BlockPos(0, 5, 0));

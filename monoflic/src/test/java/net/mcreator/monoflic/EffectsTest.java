@@ -80,11 +80,11 @@ class EffectsTest {
 				{ Potions.f_43602_, Items.f_42432_, MonoflicModPotions.MININGFATIGE }, { Potions.f_43602_, Items.f_42677_, MonoflicModPotions.SATURATION },
 				{ Potions.f_43602_, Items.f_42417_, MonoflicModPotions.ABSORBTION }, { Potions.f_43602_, Items.f_42545_, MonoflicModPotions.BLINDNESS },
 				{ Potions.f_43602_, Items.f_42410_, MonoflicModPotions.HEALTHBOOS } };
-		for (Object[] r : recipes)
+		for (Object[] recipe : recipes)
 			for (Item bottle : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
-				ItemStack out = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), (Potion) r[0]), new ItemStack((Item) r[1]));
+				ItemStack out = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), (Potion) recipe[0]), new ItemStack((Item) recipe[1]));
 				assertSame(bottle, out.m_41720_());
-				assertSame(((RegistryObject<?>) r[2]).get(), PotionUtils.m_43579_(out));
+				assertSame(((RegistryObject<?>) recipe[2]).get(), PotionUtils.m_43579_(out));
 			}
 		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_), new ItemStack(Items.f_42679_)).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), new ItemStack(Items.f_42385_)).m_41619_());

@@ -50,7 +50,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 5 and 8: weapons, hot steel, armour, food, backpacks and the right-click items. */
+/** Weapons, hot steel, armour, food, backpacks and the right-click items. */
 class ItemsTest {
 	ServerLevel level;
 
@@ -97,7 +97,7 @@ class ItemsTest {
 		return entity.m_21124_(effect);
 	}
 
-	// Job 1: weapons and tools
+	// Weapons and tools
 
 	@Test
 	void eachWeaponDealsItsTierDamageAndWears() {
@@ -169,10 +169,10 @@ class ItemsTest {
 		assertTrue(got.getKey() == Enchantments.f_44984_ ? got.getValue() == 5
 				: got.getValue() == 1 && (blade.contains(got.getKey()) || got.getKey() == MonoflicModEnchantments.MINERS_DREAM.get()));
 		for (RegistryObject<Item> tool : List.of(MonoflicModItems.COMMON_PICKAXE, MonoflicModItems.COMMON_SHOVEL, MonoflicModItems.COMMON_HOE)) {
-			ItemStack s = stack(tool);
-			s.m_41720_().m_7836_(s, level, p);
-			assertEquals(1, s.enchantments.size());
-			got = s.enchantments.entrySet().iterator().next();
+			ItemStack stack = stack(tool);
+			stack.m_41720_().m_7836_(stack, level, p);
+			assertEquals(1, stack.enchantments.size());
+			got = stack.enchantments.entrySet().iterator().next();
 			assertTrue(got.getKey() == Enchantments.f_44984_ ? Set.of(1, 3, 5).contains(got.getValue())
 					: got.getKey() == MonoflicModEnchantments.MINERS_DREAM.get() && got.getValue() == 1);
 		}
@@ -182,16 +182,16 @@ class ItemsTest {
 	void aHeldCommonToolWithMinersDreamGivesHasteAndNightVision() {
 		ServerPlayer p = player();
 		p.m_8061_(EquipmentSlot.MAINHAND, enchanted(MonoflicModItems.COMMON_PICKAXE, MonoflicModEnchantments.MINERS_DREAM));
-		ServerPlayer q = player();
-		q.m_150109_().f_35974_.set(5, enchanted(MonoflicModItems.COMMON_HOE, MonoflicModEnchantments.MINERS_DREAM));
+		ServerPlayer carrier = player();
+		carrier.m_150109_().f_35974_.set(5, enchanted(MonoflicModItems.COMMON_HOE, MonoflicModEnchantments.MINERS_DREAM));
 		tick(1);
 		assertEquals(1, effect(p, MobEffects.f_19598_).m_19564_());
 		assertEquals(1, effect(p, MobEffects.f_19611_).m_19564_());
 		// Carried but not selected, the tool gives nothing.
-		assertTrue(q.m_21220_().isEmpty());
+		assertTrue(carrier.m_21220_().isEmpty());
 	}
 
-	// Job 2: hot steel
+	// Hot steel
 
 	@Test
 	void craftedHotSteelLeavesSteel() {
@@ -211,7 +211,7 @@ class ItemsTest {
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == MonoflicModItems.STEELDUST.get()));
 	}
 
-	// Job 3: armour
+	// Armour
 
 	@Test
 	void eachSetProtectsByItsMaterial() {
@@ -283,7 +283,7 @@ class ItemsTest {
 		assertTrue(sword.enchantments.isEmpty() && gem.enchantments.isEmpty());
 	}
 
-	// Job 4: golden potato
+	// Golden potato
 
 	@Test
 	void theGoldenPotatoFeeds() {
@@ -307,7 +307,7 @@ class ItemsTest {
 		assertEquals(1, saddle.m_41613_());
 	}
 
-	// Job 5: backpacks
+	// Backpacks
 
 	@Test
 	void aBackpackKeepsWhatIsPutInIt() {
@@ -377,7 +377,7 @@ class ItemsTest {
 		assertSame(p, menu.entity);
 	}
 
-	// Job 8: right-click items
+	// Right-click items
 
 	@Test
 	void theMonkeyFistUsedOnABlock() {

@@ -128,10 +128,10 @@ class ClientTest {
 		assertEquals("monoflic:textures/entities/swordz.png", mc.getRenderer(plain).m_5478_(plain).toString());
 		ZombieswordsEntity zombie = (ZombieswordsEntity) clientCopy(
 				MonoflicModEntities.ZOMBIE_SWORDSMAN.get().m_20592_(level, null, null, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED, false, false), world);
-		ZombieswordsRenderer zombies = (ZombieswordsRenderer) mc.getRenderer(zombie);
-		assertEquals("monoflic:geo/zombieman.geo.json", zombies.getGeoModelProvider().getModelResource(zombie).toString());
-		assertEquals("monoflic:animations/zombieman.animation.json", zombies.getGeoModelProvider().getAnimationResource(zombie).toString());
-		assertEquals("monoflic:textures/entities/spawn.png", zombies.m_5478_(zombie).toString());
+		ZombieswordsRenderer zombieRenderer = (ZombieswordsRenderer) mc.getRenderer(zombie);
+		assertEquals("monoflic:geo/zombieman.geo.json", zombieRenderer.getGeoModelProvider().getModelResource(zombie).toString());
+		assertEquals("monoflic:animations/zombieman.animation.json", zombieRenderer.getGeoModelProvider().getAnimationResource(zombie).toString());
+		assertEquals("monoflic:textures/entities/spawn.png", zombieRenderer.m_5478_(zombie).toString());
 		render(zombie);
 		assertEquals(List.of(RenderType.m_110458_(new ResourceLocation("monoflic:textures/entities/spawn.png")), RenderType.m_110488_(new ResourceLocation("monoflic:textures/entities/ztexture.png"))),
 				List.copyOf(buffers.keySet()));

@@ -46,7 +46,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 6 and 7: spawn eggs, thrown projectiles, the Monkey King, Monkey2 and the zombie swordsman. */
+/** Spawn eggs, thrown projectiles, the Monkey King, Monkey2 and the zombie swordsman. */
 class MobsTest {
 	@BeforeAll
 	static void boot() throws Exception {
@@ -218,15 +218,15 @@ class MobsTest {
 			level.m_46597_(stone, Blocks.f_50069_.m_49966_());
 			king.m_6469_(new DamageSource("generic"), 1);
 			Set<Outcome> now = EnumSet.noneOf(Outcome.class);
-			for (MonkeyEntity m : all(level, MonkeyEntity.class)) {
-				assertEquals(1, m.m_20186_(), "one block above the king");
+			for (MonkeyEntity monkey : all(level, MonkeyEntity.class)) {
+				assertEquals(1, monkey.m_20186_(), "one block above the king");
 				now.add(Outcome.MONKEY);
 			}
 			if (!all(level, Monkey2Entity.class).isEmpty())
 				now.add(Outcome.MONKEY2);
-			for (Arrow a : all(level, Arrow.class)) {
-				assertSame(king, a.m_37282_());
-				assertEquals(5, a.m_36789_());
+			for (Arrow arrow : all(level, Arrow.class)) {
+				assertSame(king, arrow.m_37282_());
+				assertEquals(5, arrow.m_36789_());
 				now.add(Outcome.ARROW);
 			}
 			if (level.m_8055_(stone).m_60795_())

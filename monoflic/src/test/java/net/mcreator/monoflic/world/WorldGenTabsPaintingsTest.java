@@ -58,10 +58,10 @@ class WorldGenTabsPaintingsTest {
 	void eachTemplePlacesItsTemplateAtTheSpotInTheOverworldOnly() {
 		Object[][] temples = { { MonoflicModFeatures.MONKEY_TEMPLE, "monkey_temple" }, { MonoflicModFeatures.NINJA_TEMPLE, "ninja_temple" },
 				{ MonoflicModFeatures.ZOMBIES_TEMPLE, "zombies_temple" } };
-		for (Object[] t : temples) {
+		for (Object[] temple : temples) {
 			@SuppressWarnings("unchecked")
-			RegistryObject<Feature<?>> feature = (RegistryObject<Feature<?>>) t[0];
-			ResourceLocation id = new ResourceLocation("monoflic", (String) t[1]);
+			RegistryObject<Feature<?>> feature = (RegistryObject<Feature<?>>) temple[0];
+			ResourceLocation id = new ResourceLocation("monoflic", (String) temple[1]);
 			ServerLevel overworld = new ServerLevel();
 			assertTrue(place(feature, overworld, 1), id.toString());
 			assertEquals(List.of(AT), overworld.m_215082_().m_230359_(id).placements, id.toString());
@@ -155,8 +155,8 @@ class WorldGenTabsPaintingsTest {
 		List<String> found = new ArrayList<>();
 		for (ResourceLocation id : ForgeRegistries.PAINTING_VARIANTS.getKeys())
 			if (id.getNamespace().equals("monoflic")) {
-				PaintingVariant v = ForgeRegistries.PAINTING_VARIANTS.getValue(id);
-				found.add(id.getPath() + v.width() + "x" + v.height());
+				PaintingVariant variant = ForgeRegistries.PAINTING_VARIANTS.getValue(id);
+				found.add(id.getPath() + variant.width() + "x" + variant.height());
 			}
 		assertEquals(sizes, String.join(" ", found));
 	}
