@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for BackpMenu. The world, position and player are copied from the container once, when
  * the screen is built.
@@ -73,7 +75,7 @@ public class BackpScreen extends AbstractContainerScreen<BackpMenu> {
 		// Escape closes the container
 		// Key 256 stops here and returns true, so super never sees it. Every other key goes to
 		// super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps this key from reaching super.m_7933_.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

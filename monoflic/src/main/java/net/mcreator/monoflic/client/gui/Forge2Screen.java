@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Forge2Screen extends AbstractContainerScreen<Forge2Menu> {
 	/**
 	 * This map is static and shared with Forge2Menu. Every Forge2Screen instance writes into this
@@ -59,7 +61,7 @@ public class Forge2Screen extends AbstractContainerScreen<Forge2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
