@@ -1,4 +1,4 @@
-// Stand-in for a mob's goal list, by priority.
+// Stand-in for a mob's goal list, kept in the order the goals are added.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
